@@ -22,7 +22,7 @@ public class fifatwoBannerAdManager
     {
         this.mAdView = adView;
         // The listener is attached before loadAd so it receives the result of this request.
-        mAdView.setAdListener(bannerAddListener);
+        mAdView.setAdListener(bannerAdListener);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -31,7 +31,7 @@ public class fifatwoBannerAdManager
     /**
      * These callbacks read mAdView, so they rely on loadBannerAd having stored the view first.
      */
-    AdListener bannerAddListener = new AdListener() {
+    AdListener bannerAdListener = new AdListener() {
         @Override
         public void onAdLoaded()
         {
